@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's data component type (class_9331), written from the mod's calls.
+package net.minecraft;
+
+public record class_9331<T>(String name) {
+	@Override
+	public String toString() {
+		return name;
+	}
+}
