@@ -10,15 +10,15 @@ import java.util.List;
  * Test helper: it writes the settings file under the tests' working directory, the way a player
  * edits it.
  */
-public final class SettingsFile {
-	public static final Path PATH = Path.of("config", "normalcreative.properties");
+final class SettingsFile {
+	static final Path PATH = Path.of("config", "normalcreative.properties");
 	private static long edits;
 
 	private SettingsFile() {
 	}
 
 	/** Writes a file holding only these lines, e.g. "extraIds=true". */
-	public static void write(String... lines) throws IOException {
+	static void write(String... lines) throws IOException {
 		Files.createDirectories(PATH.getParent());
 		Files.write(PATH, List.of(lines));
 		// A player's edits lie seconds apart, so each write moves the file's time on by a second.

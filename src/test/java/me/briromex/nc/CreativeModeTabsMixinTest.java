@@ -1,4 +1,4 @@
-package me.briromex.nc.mixin;
+package me.briromex.nc;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
@@ -11,7 +11,6 @@ import java.util.Set;
 import java.util.stream.IntStream;
 
 import host.ExampleGame;
-import me.briromex.nc.SettingsFile;
 import net.minecraft.class_1761;
 import net.minecraft.class_1799;
 import net.minecraft.class_1802;
@@ -28,7 +27,10 @@ import net.minecraft.class_9334;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** The creative tabs, through the agent-applied mixins and the game's registration and build. */
+/**
+ * The creative tabs, through the agent-applied mixins and the game's registration and build. It
+ * lies outside the mixin package, which Mixin keeps for mixins alone.
+ */
 class CreativeModeTabsMixinTest {
 	private static class_1761.class_8128 parameters;
 
