@@ -63,9 +63,9 @@ public class class_1761 {
 		Set<class_1799> search = class_7708.method_47572();
 		if (generator != null)
 			generator.accept(parameters, (stack, visibility) -> {
-				// Both adds run, for the visibilities that name them.
-				if (!((visibility == class_7705.field_40193 || display.add(stack))
-						& (visibility == class_7705.field_40192 || search.add(stack))))
+				boolean twice = visibility != class_7705.field_40193 && !display.add(stack);
+				twice |= visibility != class_7705.field_40192 && !search.add(stack);
+				if (twice)
 					throw new IllegalStateException("The same stack is added twice to a tab: " + stack);
 			});
 		displayStacks = display;
