@@ -19,6 +19,7 @@ import net.minecraft.class_1847;
 import net.minecraft.class_1887;
 import net.minecraft.class_1889;
 import net.minecraft.class_1890;
+import net.minecraft.class_6880;
 import net.minecraft.class_7706;
 import net.minecraft.class_7924;
 import net.minecraft.class_9284;
@@ -131,7 +132,7 @@ class CreativeModeTabsMixinTest {
 		});
 	}
 
-	private static class_1799 book(net.minecraft.class_6880<class_1887> enchantment, int level) {
+	private static class_1799 book(class_6880<class_1887> enchantment, int level) {
 		return class_1890.method_61711(new class_1889(enchantment, level));
 	}
 }
