@@ -517,7 +517,7 @@ public class NormalCreative implements ModInitializer {
                     case "creeper_spawn_egg" -> "383:50";
                     case "skeleton_spawn_egg" -> "383:51";
                     case "spider_spawn_egg" -> "383:52";
-                    case "bat_spawn_egg" -> "383:53";
+                    case "bat_spawn_egg" -> "383:65";
                     case "zombie_spawn_egg" -> "383:54";
                     case "slime_spawn_egg" -> "383:55";
                     case "ghast_spawn_egg" -> "383:56";

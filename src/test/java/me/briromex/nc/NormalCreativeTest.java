@@ -35,6 +35,12 @@ class NormalCreativeTest {
 	}
 
 	@Test
+	void spawnEggShowsItsOwnEntitysMeta() throws Exception {
+		SettingsFile.write();
+		assertEquals(List.of(item("bat_spawn_egg"), EMPTY, grey("383:65")), ExampleGame.tooltip("bat_spawn_egg", true));
+	}
+
+	@Test
 	void multiIdEntryShowsItsFirstSegmentUnlessExtraIdsIsOn() throws Exception {
 		SettingsFile.write("extraIds=false");
 		assertEquals(List.of(item("smooth_stone_slab"), EMPTY, grey("44:0 ")), ExampleGame.tooltip("smooth_stone_slab", true));

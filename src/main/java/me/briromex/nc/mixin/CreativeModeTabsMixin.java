@@ -1744,7 +1744,7 @@ public class CreativeModeTabsMixin {
 										entries.method_45420(class_1890.method_61711(new class_1889(lookup.method_46747(class_1893.field_9121), 2)));
 										entries.method_45420(class_1890.method_61711(new class_1889(lookup.method_46747(class_1893.field_9124), 2)));
 										entries.method_45420(class_1890.method_61711(new class_1889(lookup.method_46747(class_1893.field_9110), 3)));
-										entries.method_45420(class_1890.method_61711(new class_1889(lookup.method_46747(class_1893.field_9103), 3)));
+										entries.method_45420(class_1890.method_61711(new class_1889(lookup.method_46747(class_1893.field_9103), 5)));
 										entries.method_45420(class_1890.method_61711(new class_1889(lookup.method_46747(class_1893.field_9116), 2)));
 										entries.method_45420(class_1890.method_61711(new class_1889(lookup.method_46747(class_1893.field_9126), 1)));
 										entries.method_45420(class_1890.method_61711(new class_1889(lookup.method_46747(class_1893.field_9125), 1)));
