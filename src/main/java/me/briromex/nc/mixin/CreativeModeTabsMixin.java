@@ -141,8 +141,8 @@ public class CreativeModeTabsMixin {
 	private static void method_45427(class_1761.class_7704 displayParams, class_7225<class_1842> lookup, class_1792 item,
 			class_1761.class_7705 visibility, class_7699 enabledFeatures) {
 		lookup.method_42017()
-				.filter(entry -> ((class_1842) entry.comp_349()).method_45382(enabledFeatures)).map(
-						entry -> class_1844.method_57400(item, (class_6880) entry))
+				.filter(entry -> entry.comp_349().method_45382(enabledFeatures)).map(
+						entry -> class_1844.method_57400(item, entry))
 				.forEach(stack -> {
 					// Index 9 is a position in the list from method_47335(), so reordering that
 					// list changes which tab's stacks are filtered out. That tab's method_47313 is
@@ -182,7 +182,7 @@ public class CreativeModeTabsMixin {
 			class_1761.class_7705 visibility) {
 		lookup.method_42017()
 				.map(entry -> class_1890
-						.method_61711(new class_1889((class_6880) entry, ((class_1887) entry.comp_349()).method_8183())))
+						.method_61711(new class_1889(entry, entry.comp_349().method_8183())))
 				.forEach(stack -> {
 					// Indexes 7 and 8 are positions in method_47335(), so a stack present in
 					// either of those tabs at call time is left out. Every caller of this
@@ -205,9 +205,9 @@ public class CreativeModeTabsMixin {
 			class_1761.class_7705 visibility) {
 		lookup.method_42017()
 				.flatMap(entry -> IntStream
-						.rangeClosed(((class_1887) entry.comp_349()).method_8187(),
-								((class_1887) entry.comp_349()).method_8183())
-						.mapToObj(level -> class_1890.method_61711(new class_1889((class_6880) entry, level))))
+						.rangeClosed(entry.comp_349().method_8187(),
+								entry.comp_349().method_8183())
+						.mapToObj(level -> class_1890.method_61711(new class_1889(entry, level))))
 				.forEach(stack -> {
 					// This is the same two-tab filter as in method_45428. A level already listed
 					// by tab 7 or 8 is dropped, while the other levels of the same entry are still
