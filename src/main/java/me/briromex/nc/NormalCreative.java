@@ -139,7 +139,7 @@ public class NormalCreative implements ModInitializer {
                     // first. Here that is "44:0 ".
                     case "smooth_stone_slab" -> "44:0 / 43:0 (double) / 43:8 (double, smooth)";
                     case "sandstone_slab" -> "44:1 / 43:1 (double) / 43:9 (double, smooth)";
-                    // This string must stay identical to the literal compared against at line 580.
+                    // This string must stay identical to the literal compared against below.
                     // If either one changes alone, the oak slab loses its three-line layout and is
                     // shown like any other multi-id entry.
                     case "oak_slab" -> "126:0 / 125:0 / 44:2 / 43:2";
@@ -171,7 +171,7 @@ public class NormalCreative implements ModInitializer {
                     case "stone_pressure_plate" -> "70:0";
                     case "oak_pressure_plate" -> "72:0";
                     case "redstone_ore" -> "73:0 / 74:0 (glowing)";
-                    // The on-state id is listed first here, unlike the redstone lamp at line 204,
+                    // The on-state id is listed first here, unlike the redstone lamp further down,
                     // which lists the off-state first. That first segment is what shows when
                     // extraIds is off.
                     case "redstone_torch" -> "76:0 (on) / 75:0 (off)";
@@ -590,8 +590,8 @@ public class NormalCreative implements ModInitializer {
                     // Only the black banner carries the block ids. The other colours list the item
                     // id alone.
                     case "black_banner" -> "425:0 (item) / 176:0 (block, standing) / 177:0 (block, wall)";
-                    // Banner meta runs from black at 0 to white at 15, the reverse of wool at
-                    // lines 84 to 99. Each entry therefore has to be set on its own, not copied
+                    // Banner meta runs from black at 0 to white at 15, the reverse of wool
+                    // above. Each entry therefore has to be set on its own, not copied
                     // from the wool pattern.
                     case "red_banner" -> "425:1";
                     case "green_banner" -> "425:2";
@@ -627,8 +627,8 @@ public class NormalCreative implements ModInitializer {
                     case "music_disc_ward" -> "2265:0";
                     case "music_disc_11" -> "2266:0";
                     case "music_disc_wait" -> "2267:0";
-                    // The empty result is the "not listed" marker. It is tested with isBlank at
-                    // line 578, so an unlisted item adds nothing to the tooltip.
+                    // The empty result is the "not listed" marker. It is tested with isBlank
+                    // below, so an unlisted item adds nothing to the tooltip.
                     default -> "";
 				};
 				// The isBlank test comes first, so for unlisted items the config is never read.

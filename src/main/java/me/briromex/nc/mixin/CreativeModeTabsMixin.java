@@ -695,7 +695,7 @@ public class CreativeModeTabsMixin {
 								}
 							}
 
-							// Everything after this line sits inside the modernItems branch. With
+							// Everything after the next line sits inside the modernItems branch. With
 							// that setting off, the search tab shows only the union of the other
 							// tabs.
 							output.method_45423(collection);
